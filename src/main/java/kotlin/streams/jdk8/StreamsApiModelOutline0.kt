@@ -7,7 +7,7 @@ import android.media.MediaCodecInfo
  */
 object `StreamsKt$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
-    fun m(intValue: Int, intValue2: Int, intValue3: Int): MediaCodecInfo.VideoCapabilities.PerformancePoint {
-        return MediaCodecInfo.VideoCapabilities.PerformancePoint(intValue, intValue2, intValue3)
+    fun m(width: Int, height: Int, frameRate: Int): MediaCodecInfo.VideoCapabilities.PerformancePoint {
+        return MediaCodecInfo.VideoCapabilities.PerformancePoint(width, height, frameRate)
     }
 }
